@@ -1,0 +1,6 @@
+// Stand-in; no language is loaded.
+package net.minecraft.network.chat;
+public record Component(String getString) {
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
+}

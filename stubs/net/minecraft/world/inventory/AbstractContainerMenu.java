@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import java.util.*;
+import net.minecraft.world.entity.player.Player;
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	private final MenuType<?> f_38841_;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.f_38841_ = menuType; }
+	public MenuType<?> m_6772_() { return f_38841_; }
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
+	public void m_38946_() {}
+	public abstract boolean m_6875_(Player player);
+	public void m_6877_(Player player) {}
+	protected void m_150411_(Player player, net.minecraft.world.SimpleContainer container) {
+		for (int i = 0; i < container.m_6643_(); ++i)
+			player.m_150109_().m_150079_(container.m_8016_(i));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in, also for Tier.
+package net.minecraft.world.item;
+public enum Tiers { IRON }

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	private final BlockState f_49786_ = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) {}
+	public final BlockState m_49966_() { return f_49786_; }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public String toString() { return "" + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this); }
+}
