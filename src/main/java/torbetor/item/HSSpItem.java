@@ -1,0 +1,11 @@
+package torbetor.item;
+
+import torbetor.init.TorbetorModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class HSSpItem extends Item {
+	public HSSpItem() {
+		super(new Item.Properties().m_41491_(TorbetorModTabs.TAB_TEST));
+	}
+}
