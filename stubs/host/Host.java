@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader and the game: loads the mod and plays it.
+// Stand-in for Forge's loader and the game.
 package host;
 import java.io.*;
 import java.nio.file.*;
@@ -72,7 +72,7 @@ public class Host {
 		if (!orb.equals("none"))
 			((WsMenu) host.player.f_36096_).get().get(Map.of("water", 1, "air", 3).getOrDefault(button, 2)).m_5852_(new ItemStack(item(orb)));
 		host.minecraft.f_91080_.m_6305_(null, 0, 0, 0);
-		System.out.println("> " + button + ", with " + orb + " in its orb slot");
+		System.out.println("> " + button + " with " + orb);
 		if (button.equals("escape"))
 			host.minecraft.f_91080_.m_7933_(256, 0, 0);
 		else

@@ -14,7 +14,6 @@ import torbetor.init.*;
 class JobsTest {
 	final BlockPos feet = new BlockPos(0, 64, 0), below = new BlockPos(0, 63, 0);
 
-	// The host's session must print each line
 	static String play(String button, String orb, String... lines) throws Exception {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -58,23 +57,25 @@ class JobsTest {
 
 	@Test
 	void fireSpell() throws Exception {
-		play("fire", "fac", "cooldown sws 200\neffect fire_resistance x 2, Duration: 150\nmessage Fire Spell used", "tick 20: block 3, 64, 0 = minecraft:fire",
+		play("fire", "fac", "closed WsScreen\ncooldown sws 200\neffect fire_resistance x 2, Duration: 150\nmessage Fire Spell used", "tick 20: block 3, 64, 0 = minecraft:fire",
 				"tick 40: particles minecraft:campfire_signal_smoke x15 at 0.0, 67.0, 3.0", "tick 40: explosion at 0.0, 65.0, 0.0 radius 8.0", "tick 200: cooldown sws over\ninventory: [1 sws]");
 	}
 
 	// Work queued by queued work waits for its own ticks
 	@Test
 	void waterSpell() throws Exception {
-		play("water", "wac", "tick 30: block -2, 64, 0 = minecraft:bubble_column", "tick 80: block 0, 63, 0 = minecraft:soul_sand",
-				"tick 120: explosion at 0.0, 64.0, 2.0 radius 5.0", "tick 300: cooldown sws over");
+		play("water", "wac", "closed WsScreen\ncooldown sws 300\neffect water_breathing x 2, Duration: 150\nmessage Water Spell used", "tick 20: block 1, 64, 0 = minecraft:glass",
+				"tick 30: block -2, 64, 0 = minecraft:bubble_column", "tick 80: block 0, 63, 0 = minecraft:soul_sand", "tick 120: explosion at 0.0, 64.0, 2.0 radius 5.0",
+				"tick 300: cooldown sws over\ninventory: [1 sws]");
 	}
 
 	@Test
 	void airSpell() throws Exception {
-		play("air", "aac", "message Air Spell used\neffect slow_falling x 11, Duration: 300", "tick 40: effect regeneration x 3, Duration: 100", "tick 150: cooldown sws over");
+		play("air", "aac", "closed WsScreen\ncooldown sws 150\nmessage Air Spell used\neffect slow_falling x 11, Duration: 300\neffect levitation x 11, Duration: 80",
+				"tick 40: effect regeneration x 3, Duration: 100", "tick 150: cooldown sws over\ninventory: [1 sws]");
 	}
 
-	// An empty slot, or a wrong orb, casts nothing; the orb comes back
+	// An empty slot or a wrong orb casts nothing
 	@Test
 	void noOrb() throws Exception {
 		String out = play("fire", "none", "message You need a Fire Orb in the right fuel Slot")

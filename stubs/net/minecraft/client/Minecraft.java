@@ -1,4 +1,4 @@
-// Stand-in, for the game client.
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 public class Minecraft {

@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 import net.minecraft.world.entity.*;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	private final java.util.function.Supplier<? extends EntityType<?>> type;
-	public ForgeSpawnEggItem(java.util.function.Supplier<? extends EntityType<? extends net.minecraft.world.entity.monster.Monster>> type, int backgroundColor, int highlightColor, Properties props) {
+	public ForgeSpawnEggItem(java.util.function.Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		this.type = type;
 	}

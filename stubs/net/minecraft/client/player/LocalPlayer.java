@@ -1,4 +1,4 @@
-// Stand-in; its server twin stands for the connection.
+// Stand-in; its server twin is the connection.
 package net.minecraft.client.player;
 import net.minecraft.server.level.ServerPlayer;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {

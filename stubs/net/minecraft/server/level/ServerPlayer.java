@@ -1,4 +1,4 @@
-// Stand-in; its client twin stands for the connection.
+// Stand-in; its client twin is the connection.
 package net.minecraft.server.level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public net.minecraft.client.player.LocalPlayer client;

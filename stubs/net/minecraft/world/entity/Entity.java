@@ -1,4 +1,4 @@
-// Stand-in; nothing moves.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class Entity {

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions {
 		public final Map<ModelLayerLocation, java.util.function.Supplier<?>> layers = new HashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> supplier) {
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, java.util.function.Supplier<?> supplier) {
 			layers.put(layerLocation, supplier);
 		}
 	}

@@ -18,7 +18,7 @@ public class WsMenu extends AbstractContainerMenu implements Supplier<Map<Intege
 	public final Player entity;
 	public int x, y, z;
 	private final SimpleContainer orbs = new SimpleContainer(3);
-	// Orb slots keyed as the procedures read them: 1 water, 2 fire, 3 air
+	// Keyed as the procedures read them: 1 water, 2 fire, 3 air
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public WsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -32,6 +32,7 @@ public class WsMenu extends AbstractContainerMenu implements Supplier<Map<Intege
 		customSlots.put(1, m_38897_(new Slot(orbs, 0, 20, 57)));
 		customSlots.put(2, m_38897_(new Slot(orbs, 1, 75, 57)));
 		customSlots.put(3, m_38897_(new Slot(orbs, 2, 129, 57)));
+		// The player's inventory, hotbar last
 		for (int si = 0; si < 36; ++si)
 			m_38897_(new Slot(inv, (si + 9) % 36, 4 + si % 9 * 18, si < 27 ? 80 + si / 9 * 18 : 138));
 	}

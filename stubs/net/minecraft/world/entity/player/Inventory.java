@@ -6,7 +6,6 @@ public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player f_35978_;
 	public Inventory(Player player) { super(36); this.f_35978_ = player; }
 	public ItemStack m_36056_() { return m_8020_(f_35977_); }
-	// Into the first empty slot
 	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < f_19147_.size() && !stack.m_41619_(); ++i)
 			if (m_8020_(i).m_41619_())

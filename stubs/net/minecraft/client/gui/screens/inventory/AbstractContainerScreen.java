@@ -10,7 +10,7 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	protected Minecraft.Font f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInventory, net.minecraft.network.chat.Component title) {}
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
+	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
 		f_97735_ = (width - f_97726_) / 2;
