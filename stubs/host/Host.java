@@ -35,7 +35,11 @@ public class Host {
 			return;
 		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files)
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Host.class.getClassLoader()));
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
@@ -53,7 +57,7 @@ public class Host {
 	}
 	public static List<net.minecraft.resources.ResourceLocation> registered(ForgeRegistry<?> registry) { return registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList(); }
 	public static Item item(String name) { return ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(modId, name)); }
-	public void hold(String name) { player.m_150109_().m_6836_(0, new ItemStack(item(name))); }
+	public void hold(String name) { player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(item(name))); }
 	public void use() { player.m_21205_().m_41720_().m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND); }
 	public void useOn(net.minecraft.core.BlockPos pos) { player.m_21205_().m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, pos)); }
 	public void tick() throws Exception {
