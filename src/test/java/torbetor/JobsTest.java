@@ -89,7 +89,7 @@ class JobsTest {
 		host.level.m_7731_(feet, Blocks.f_50058_.m_49966_(), 3);
 		host.level.m_7731_(below, Blocks.f_50058_.m_49966_(), 3);
 		host.useOn(below);
-		assertEquals("minecraft:air minecraft:glass", host.level.m_8055_(feet) + " " + host.level.m_8055_(below));
+		assertEquals("minecraft:glass minecraft:air", host.level.m_8055_(feet) + " " + host.level.m_8055_(below));
 	}
 
 	@Test

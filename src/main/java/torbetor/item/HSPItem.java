@@ -15,7 +15,7 @@ public class HSPItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		HSPRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_43723_());
+		HSPRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_(), context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 }

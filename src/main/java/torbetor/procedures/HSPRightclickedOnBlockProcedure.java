@@ -6,9 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class HSPRightclickedOnBlockProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, BlockPos pos, Entity entity) {
 		if (entity == null)
 			return;
-		world.m_7731_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 }
