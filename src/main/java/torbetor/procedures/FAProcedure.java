@@ -28,7 +28,7 @@ public class FAProcedure {
 		if (entity == null)
 			return;
 		// The orb is read from slot 2 of the player's open menu
-		if (((entity instanceof ServerPlayer _plrCldCheck2) && (_plrCldCheck2.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots)
+		if (((entity instanceof ServerPlayer _serverPlayer) && (_serverPlayer.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots)
 				? ((Slot) _slots.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == TorbetorModItems.FAC.get()) {
 			// Consume one orb and sync the menu

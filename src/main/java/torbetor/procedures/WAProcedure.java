@@ -26,7 +26,7 @@ public class WAProcedure {
 		if (entity == null)
 			return;
 		// The orb is read from slot 1 of the player's open menu
-		if (((entity instanceof ServerPlayer _plrCldCheck2) && (_plrCldCheck2.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots)
+		if (((entity instanceof ServerPlayer _serverPlayer) && (_serverPlayer.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots)
 				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == TorbetorModItems.WAC.get()) {
 			// Consume one orb and sync the menu
