@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import torbetor.init.*;
 
-class JobsTest {
+class TorbetorModTest {
 	final BlockPos feet = new BlockPos(0, 64, 0), below = new BlockPos(0, 63, 0);
 
 	static String play(String button, String orb, String... lines) throws Exception {
